@@ -23,8 +23,7 @@ public class AutoFeed extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerMove(PlayerMoveEvent evt)
     {
-    	Player player;
-    	player = evt.getPlayer();
+    	Player player = evt.getPlayer();
     	
     	if (player.hasPermission("af.feed"))
     	{
